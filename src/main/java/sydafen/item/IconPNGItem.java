@@ -1,0 +1,7 @@
+package sydafen.item;
+
+import net.minecraft.item.Item;
+
+public class IconPNGItem {
+	public static final Item block = new Item(new Item.Properties());
+}
