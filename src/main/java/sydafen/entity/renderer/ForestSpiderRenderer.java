@@ -26,7 +26,7 @@ public class ForestSpiderRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ForestSpiderEntity.entity, renderManager -> {
 				// 0.5 is the shadow size, and the vanilla spider model is reused, so only the
 				// texture sets this mob apart.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5F) {
 					// Every entity drawn by this renderer gets the same texture; the argument is
 					// ignored.
 					public ResourceLocation func_110775_a(Entity entity) {

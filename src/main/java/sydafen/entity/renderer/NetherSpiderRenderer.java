@@ -26,7 +26,7 @@ public class NetherSpiderRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NetherSpiderEntity.entity, renderManager -> {
 				// Shares the vanilla spider model and a 0.5 shadow size; the texture below is the
 				// only visual difference.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path is in the mod's own namespace, so it loads this mod's
 						// cave_spider.png, not a vanilla texture.
